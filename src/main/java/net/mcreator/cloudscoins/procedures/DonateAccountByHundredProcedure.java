@@ -33,7 +33,7 @@ public class DonateAccountByHundredProcedure {
 				_player.f_36096_.m_38946_();
 			}
 			CloudscoinsMod.queueServerWork(1, () -> {
-				if ((entity instanceof Player _plrGui && _plrGui.f_36096_ instanceof WalletGUIMenu)
+				if ((entity instanceof Player _plrGui1 && _plrGui1.f_36096_ instanceof WalletGUIMenu)
 						&& (CloudscoinsModItems.COIN_HUNDRED.get() == (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slots
 								&& _slots.get() instanceof Map _slotItems ? ((Slot) _slotItems.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_())) {
 					DonateAccountByHundredProcedure.execute(world, entity);

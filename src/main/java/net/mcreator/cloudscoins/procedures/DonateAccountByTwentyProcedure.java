@@ -17,25 +17,25 @@ public class DonateAccountByTwentyProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.containerMenu instanceof WalletGUIMenu : false) == (CloudscoinsModItems.COIN_TWENTY.get() == ((entity instanceof Player _plrCldTWA27 && _plrCldTWA27.containerMenu instanceof Supplier _supTWA28 && _supTWA28.get() instanceof Map _sltTWA28
-						? ((Slot) _sltTWA28.get(0)).getItem()
-						: ItemStack.EMPTY)
-						.getItem()))) {
+		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof WalletGUIMenu : false) == (CloudscoinsModItems.COIN_TWENTY.get() == ((entity instanceof Player _plrCldTWA27 && _plrCldTWA27.f_36096_ instanceof Supplier _supTWA28 && _supTWA28.get() instanceof Map _sltTWA28
+						? ((Slot) _sltTWA28.get(0)).m_7993_()
+						: ItemStack.f_41583_)
+						.m_41720_()))) {
 			double _setval = ((entity.getCapability(CloudscoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CloudscoinsModVariables.PlayerVariables())).Money + 20);
 			entity.getCapability(CloudscoinsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Money = _setval;
 				capability.syncPlayerVariables(entity);
 			});
-			if (entity instanceof Player _plr && _plr.containerMenu instanceof Supplier _slSup && _slSup.get() instanceof Map _slots) {
-				((Slot) _slots.get(0)).remove(1);
-				_plr.containerMenu.broadcastChanges();
+			if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _slSup && _slSup.get() instanceof Map _slots) {
+				((Slot) _slots.get(0)).m_6201_(1);
+				_plr.f_36096_.m_38946_();
 			}
 			// keep donating one coin per tick while the wallet stays open with this coin in its slot
 			CloudscoinsMod.queueServerWork(1, () -> {
-				if ((entity instanceof Player _plr ? _plr.containerMenu instanceof WalletGUIMenu : false) && (CloudscoinsModItems.COIN_TWENTY.get() == ((entity instanceof Player _plrCldTWA31 && _plrCldTWA31.containerMenu instanceof Supplier _supTWA32 && _supTWA32.get() instanceof Map _sltTWA32
-								? ((Slot) _sltTWA32.get(0)).getItem()
-								: ItemStack.EMPTY)
-								.getItem())))
+				if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof WalletGUIMenu : false) && (CloudscoinsModItems.COIN_TWENTY.get() == ((entity instanceof Player _plrCldTWA31 && _plrCldTWA31.f_36096_ instanceof Supplier _supTWA32 && _supTWA32.get() instanceof Map _sltTWA32
+								? ((Slot) _sltTWA32.get(0)).m_7993_()
+								: ItemStack.f_41583_)
+								.m_41720_())))
 					execute(world, entity);
 			});
 		}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), not the real Forge: an object that may hold capabilities.
+package net.minecraftforge.common.capabilities;
+
+import net.minecraft.core.Direction;
+import net.minecraftforge.common.util.LazyOptional;
+
+public interface ICapabilityProvider {
+	<T> LazyOptional<T> getCapability(Capability<T> cap, Direction side);
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 47 (Minecraft 1.20.1), not the real Forge: where a message from the server goes.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> target) {
+		return new PacketTarget((ServerPlayer) target.get());
+	}
+
+	public record PacketTarget(ServerPlayer player) {
+	}
+}
