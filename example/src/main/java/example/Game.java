@@ -54,7 +54,7 @@ public class Game {
 		}
 	}
 
-	private static void run(MinecraftServer server, String[] words) {
+	static void run(MinecraftServer server, String... words) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		ServerPlayer player = server.player;
 		switch (words[0]) {

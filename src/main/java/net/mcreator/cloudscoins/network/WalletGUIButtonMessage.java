@@ -1,27 +1,25 @@
 package net.mcreator.cloudscoins.network;
 
-import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
-import net.minecraft.world.level.Level;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.network.FriendlyByteBuf;
-
-import net.mcreator.cloudscoins.procedures.WithdrawTwentyProcedure;
-import net.mcreator.cloudscoins.procedures.WithdrawTenProcedure;
-import net.mcreator.cloudscoins.procedures.WithdrawOneThousandProcedure;
-import net.mcreator.cloudscoins.procedures.WithdrawOneProcedure;
-import net.mcreator.cloudscoins.procedures.WithdrawHundredProcedure;
-import net.mcreator.cloudscoins.procedures.WithdrawFiveProcedure;
-import net.mcreator.cloudscoins.procedures.WithdrawFiveHundredProcedure;
-import net.mcreator.cloudscoins.procedures.WithdrawFiftyProcedure;
-import net.mcreator.cloudscoins.procedures.DonateWalletBetterProcedure;
-import net.mcreator.cloudscoins.procedures.CheckAccountBalanceButtonProcedure;
-import net.mcreator.cloudscoins.CloudscoinsMod;
-
 import java.util.function.Supplier;
+
+import net.mcreator.cloudscoins.CloudscoinsMod;
+import net.mcreator.cloudscoins.procedures.CheckAccountBalanceButtonProcedure;
+import net.mcreator.cloudscoins.procedures.DonateWalletBetterProcedure;
+import net.mcreator.cloudscoins.procedures.WithdrawFiftyProcedure;
+import net.mcreator.cloudscoins.procedures.WithdrawFiveHundredProcedure;
+import net.mcreator.cloudscoins.procedures.WithdrawFiveProcedure;
+import net.mcreator.cloudscoins.procedures.WithdrawHundredProcedure;
+import net.mcreator.cloudscoins.procedures.WithdrawOneProcedure;
+import net.mcreator.cloudscoins.procedures.WithdrawOneThousandProcedure;
+import net.mcreator.cloudscoins.procedures.WithdrawTenProcedure;
+import net.mcreator.cloudscoins.procedures.WithdrawTwentyProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class WalletGUIButtonMessage {
