@@ -14,6 +14,6 @@ public class CapabilityManager {
 
 	@SuppressWarnings("unchecked")
 	static <T> Capability<T> get(String name) {
-		return (Capability<T>) CAPABILITIES.computeIfAbsent(name, Capability::new);
+		return (Capability<T>) CAPABILITIES.computeIfAbsent(name, key -> new Capability<>());
 	}
 }
