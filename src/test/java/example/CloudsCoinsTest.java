@@ -3,6 +3,7 @@ package example;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -28,6 +29,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 
 /** Each test plays the mod as the example does: the stand-in host loads it and one player joins. */
 class CloudsCoinsTest {
@@ -93,8 +95,8 @@ class CloudsCoinsTest {
 	void startFillsTheRegistersAndRegistersTheRulesAndCapability() {
 		assertEquals(10, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(CloudscoinsModItems.WALLET.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("cloudscoins:wallet")));
-		assertTrue(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("cloudscoins:wallet_gui")) != null);
-		assertTrue(Registries.f_279569_.getValue(new ResourceLocation("cloudscoins:cloud_coins")) != null);
+		assertNotNull(ForgeRegistries.MENU_TYPES.getValue(new ResourceLocation("cloudscoins:wallet_gui")));
+		assertNotNull(Registries.f_279569_.getValue(new ResourceLocation("cloudscoins:cloud_coins")));
 		assertTrue(CloudscoinsModVariables.PLAYER_VARIABLES_CAPABILITY.isRegistered());
 		assertTrue(server.level.m_46469_().m_46207_(CloudscoinsModGameRules.ALLOW_CRAFT_WALLET));
 		assertFalse(server.level.m_46469_().m_46207_(CloudscoinsModGameRules.ALLOW_DROP_COIN_FROM_GOLEMS));
@@ -154,6 +156,7 @@ class CloudsCoinsTest {
 		run("use");
 		String air = run("click button_empty");
 		assertTrue(air.contains("chat §cReally? You want donate a air?"));
+		// played by the server at the wallet's x, y, z, which the button message carried through its encode and decode
 		assertTrue(air.contains("sound minecraft:block.note_block.basedrum at 0 64 0"));
 		assertWalletClosed();
 		run("give gold_coin_pile");
@@ -172,17 +175,18 @@ class CloudsCoinsTest {
 		run("put coin_five_hundred 1");
 		run("click button_empty");
 		run("tick");
-		List<Object[]> buttons = List.of(new Object[] { "button_1", 1, CloudscoinsModItems.COIN_ONE }, new Object[] { "button_5", 5, CloudscoinsModItems.COIN_FIVE },
-				new Object[] { "button_10", 10, CloudscoinsModItems.COIN_TEN }, new Object[] { "button_20", 20, CloudscoinsModItems.COIN_TWENTY },
-				new Object[] { "button_50", 50, CloudscoinsModItems.COIN_FIFTY }, new Object[] { "button_100", 100, CloudscoinsModItems.COIN_HUNDRED },
-				new Object[] { "button_500", 500, CloudscoinsModItems.COIN_FIVE_HUNDRED }, new Object[] { "button_1k", 1000, CloudscoinsModItems.COIN_ONE_THOUSAND });
+		record Withdraw(String button, int value, RegistryObject<Item> coin) {
+		}
 		double balance = 2500;
-		for (Object[] button : buttons) {
-			run("click " + button[0]);
-			balance -= (int) button[1];
+		for (Withdraw withdraw : List.of(new Withdraw("button_1", 1, CloudscoinsModItems.COIN_ONE), new Withdraw("button_5", 5, CloudscoinsModItems.COIN_FIVE),
+				new Withdraw("button_10", 10, CloudscoinsModItems.COIN_TEN), new Withdraw("button_20", 20, CloudscoinsModItems.COIN_TWENTY),
+				new Withdraw("button_50", 50, CloudscoinsModItems.COIN_FIFTY), new Withdraw("button_100", 100, CloudscoinsModItems.COIN_HUNDRED),
+				new Withdraw("button_500", 500, CloudscoinsModItems.COIN_FIVE_HUNDRED), new Withdraw("button_1k", 1000, CloudscoinsModItems.COIN_ONE_THOUSAND))) {
+			run("click " + withdraw.button);
+			balance -= withdraw.value;
 			assertBalance(balance);
 			run("tick 5");
-			assertEquals(1, count(((net.minecraftforge.registries.RegistryObject<Item>) button[2]).get()), (String) button[0]);
+			assertEquals(1, count(withdraw.coin.get()), withdraw.button);
 		}
 	}
 
