@@ -32,6 +32,25 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
+	/** Shift-click on the slot at index. */
+	public abstract ItemStack m_7648_(Player player, int index);
+
+	/** Moves the stack into the slots from start to end (backwards if reverse), onto stacks of its item first, then into empty slots; true if any of it moved. */
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.m_41613_();
+		for (int pass = 0; pass < 2; pass++)
+			for (int i = reverse ? end - 1 : start; !stack.m_41619_() && i >= start && i < end; i += reverse ? -1 : 1) {
+				ItemStack target = f_38839_.get(i).m_7993_();
+				if (pass == 0 && !target.m_41619_() && target.m_41720_() == stack.m_41720_()) {
+					int moved = Math.min(stack.m_41613_(), target.getMaxStackSize() - target.m_41613_());
+					target.m_41764_(target.m_41613_() + moved);
+					stack.m_41764_(stack.m_41613_() - moved);
+				} else if (pass == 1 && target.m_41619_())
+					f_38839_.get(i).m_5852_(stack.split(stack.getMaxStackSize()));
+			}
+		return stack.m_41613_() != before;
+	}
+
 	public void m_6877_(Player player) {
 	}
 

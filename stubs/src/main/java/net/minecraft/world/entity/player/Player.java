@@ -16,6 +16,12 @@ public abstract class Player extends Entity {
 		public boolean m_6875_(Player player) {
 			return true;
 		}
+
+		/** This inventory menu has no slots here: nothing to move. */
+		@Override
+		public ItemStack m_7648_(Player player, int index) {
+			return ItemStack.f_41583_;
+		}
 	};
 	public AbstractContainerMenu f_36096_ = f_36095_;
 	public final Connection connection;
