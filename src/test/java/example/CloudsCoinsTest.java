@@ -122,11 +122,16 @@ class CloudsCoinsTest {
 		assertInstanceOf(WalletGUIMenu.class, server.player.f_36096_);
 		WalletGUIScreen screen = assertInstanceOf(WalletGUIScreen.class, Minecraft.m_91087_().screen);
 		assertEquals(List.of("", "100", "50", "20", "10", "5", "1", "Balance", "", "500", "1k"), screen.renderables.stream().map(b -> b.getMessage().getString()).toList());
-		run("give coin_ten 2");
+		run("give coin_ten 70");
+		assertTrue(run("put coin_ten 70").contains("6 missing"));
+		assertEquals(64, slot0().m_41613_());
+		server.executeBlocking(() -> server.player.f_36096_.m_7648_(server.player, 0));
+		assertTrue(slot0().m_41619_());
+		assertEquals(70, count(CloudscoinsModItems.COIN_TEN.get()));
 		run("put coin_ten 2");
 		run("key 256");
 		assertWalletClosed();
-		assertEquals(2, count(CloudscoinsModItems.COIN_TEN.get()));
+		assertEquals(70, count(CloudscoinsModItems.COIN_TEN.get()));
 	}
 
 	@Test

@@ -147,7 +147,7 @@ public class Game {
 		for (int i = 0; i < 36 && count > 0; i++) {
 			if (inventory.m_8020_(i).m_41720_() != item || !slot.m_7993_().m_41619_() && slot.m_7993_().m_41720_() != item)
 				continue;
-			ItemStack taken = inventory.m_7407_(i, count);
+			ItemStack taken = inventory.m_7407_(i, Math.min(count, item.getMaxStackSize() - slot.m_7993_().m_41613_()));
 			count -= taken.m_41613_();
 			taken.m_41764_(taken.m_41613_() + slot.m_7993_().m_41613_());
 			slot.m_5852_(taken);
