@@ -15,6 +15,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.cloudscoins.CloudscoinsMod;
 import net.mcreator.cloudscoins.client.gui.WalletGUIScreen;
 import net.mcreator.cloudscoins.init.CloudscoinsModGameRules;
 import net.mcreator.cloudscoins.init.CloudscoinsModItems;
@@ -252,6 +253,10 @@ class CloudsCoinsTest {
 		run("respawn");
 		assertBalance(40);
 		deposit("coin_one", 1);
+		assertBalance(41);
+		// a sync message that reaches the server changes no balance
+		CloudscoinsMod.PACKET_HANDLER.sendToServer(new CloudscoinsModVariables.PlayerVariablesSyncMessage(new CloudscoinsModVariables.PlayerVariables()));
+		server.connection.flush(server);
 		assertBalance(41);
 	}
 

@@ -22,6 +22,11 @@ public class NetworkEvent {
 			return sender;
 		}
 
+		/** Only a message to the server has a sender. */
+		public NetworkDirection getDirection() {
+			return sender != null ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
+		}
+
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
 		}
