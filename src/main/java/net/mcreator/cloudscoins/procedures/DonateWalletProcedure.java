@@ -65,6 +65,20 @@ public class DonateWalletProcedure {
 										? ((Slot) _slotItemMap6.get(0)).m_7993_()
 										: ItemStack.f_41583_)
 								.m_41720_())
+				&& (entity instanceof Player _plrCldM22 ? _plrCldM22.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_FIVE_HUNDRED
+						.get() == (entity instanceof Player _plrCldS22
+								&& _plrCldS22.f_36096_ instanceof Supplier _slotSup22
+								&& _slotSup22.get() instanceof Map _slotItemMap22
+										? ((Slot) _slotItemMap22.get(0)).m_7993_()
+										: ItemStack.f_41583_)
+								.m_41720_())
+				&& (entity instanceof Player _plrCldM23 ? _plrCldM23.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_ONE_THOUSAND
+						.get() == (entity instanceof Player _plrCldS23
+								&& _plrCldS23.f_36096_ instanceof Supplier _slotSup23
+								&& _slotSup23.get() instanceof Map _slotItemMap23
+										? ((Slot) _slotItemMap23.get(0)).m_7993_()
+										: ItemStack.f_41583_)
+								.m_41720_())
 				&& (entity instanceof Player _plrCldM7 ? _plrCldM7.f_36096_ instanceof WalletGUIMenu : false) != (Blocks.f_50016_.m_5456_() == (entity instanceof Player _plrCldS7
 						&& _plrCldS7.f_36096_ instanceof Supplier _slotSup7
 						&& _slotSup7.get() instanceof Map _slotItemMap7
@@ -145,6 +159,20 @@ public class DonateWalletProcedure {
 										? ((Slot) _slotItemMap14.get(0)).m_7993_()
 										: ItemStack.f_41583_)
 								.m_41720_())
+				|| (entity instanceof Player _plrCldM24 ? _plrCldM24.f_36096_ instanceof WalletGUIMenu : false) == (CloudscoinsModItems.COIN_FIVE_HUNDRED
+						.get() == (entity instanceof Player _plrCldS24
+								&& _plrCldS24.f_36096_ instanceof Supplier _slotSup24
+								&& _slotSup24.get() instanceof Map _slotItemMap24
+										? ((Slot) _slotItemMap24.get(0)).m_7993_()
+										: ItemStack.f_41583_)
+								.m_41720_())
+				|| (entity instanceof Player _plrCldM25 ? _plrCldM25.f_36096_ instanceof WalletGUIMenu : false) == (CloudscoinsModItems.COIN_ONE_THOUSAND
+						.get() == (entity instanceof Player _plrCldS25
+								&& _plrCldS25.f_36096_ instanceof Supplier _slotSup25
+								&& _slotSup25.get() instanceof Map _slotItemMap25
+										? ((Slot) _slotItemMap25.get(0)).m_7993_()
+										: ItemStack.f_41583_)
+								.m_41720_())
 				|| (entity instanceof Player _plrCldM15 ? _plrCldM15.f_36096_ instanceof WalletGUIMenu : false) == (Blocks.f_50016_.m_5456_() == (entity instanceof Player _plrCldS15
 						&& _plrCldS15.f_36096_ instanceof Supplier _slotSup15
 						&& _slotSup15.get() instanceof Map _slotItemMap15
@@ -199,6 +227,22 @@ public class DonateWalletProcedure {
 									: ItemStack.f_41583_)
 							.m_41720_())) {
 				DonateAccountByHundredProcedure.execute(world, entity);
+			} else if ((entity instanceof Player _plrCldM26 ? _plrCldM26.f_36096_ instanceof WalletGUIMenu : false) == (CloudscoinsModItems.COIN_FIVE_HUNDRED
+					.get() == (entity instanceof Player _plrCldS26
+							&& _plrCldS26.f_36096_ instanceof Supplier _slotSup26
+							&& _slotSup26.get() instanceof Map _slotItemMap26
+									? ((Slot) _slotItemMap26.get(0)).m_7993_()
+									: ItemStack.f_41583_)
+							.m_41720_())) {
+				DonateAccountByFiveHundredProcedure.execute(world, entity);
+			} else if ((entity instanceof Player _plrCldM27 ? _plrCldM27.f_36096_ instanceof WalletGUIMenu : false) == (CloudscoinsModItems.COIN_ONE_THOUSAND
+					.get() == (entity instanceof Player _plrCldS27
+							&& _plrCldS27.f_36096_ instanceof Supplier _slotSup27
+							&& _slotSup27.get() instanceof Map _slotItemMap27
+									? ((Slot) _slotItemMap27.get(0)).m_7993_()
+									: ItemStack.f_41583_)
+							.m_41720_())) {
+				DonateAccountByOneThousandProcedure.execute(world, entity);
 			}
 		}
 	}
