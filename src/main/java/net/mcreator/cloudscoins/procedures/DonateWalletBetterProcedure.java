@@ -22,8 +22,8 @@ public class DonateWalletBetterProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof WalletGUIMenu : false) == (Blocks.f_50016_.m_5456_() == (entity instanceof Player _plrCldTWA15 && _plrCldTWA15.f_36096_ instanceof Supplier _supTWA16 && _supTWA16.get() instanceof Map _sltTWA16
-						? ((Slot) _sltTWA16.get(0)).m_7993_()
+		if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof WalletGUIMenu : false) == (Blocks.f_50016_.m_5456_() == (entity instanceof Player _plrCldS1 && _plrCldS1.f_36096_ instanceof Supplier _slotSup1 && _slotSup1.get() instanceof Map _slotItemMap1
+						? ((Slot) _slotItemMap1.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_())) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -37,33 +37,33 @@ public class DonateWalletBetterProcedure {
 			}
 			if (entity instanceof Player _player)
 				_player.m_6915_();
-		} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_ONE.get() == (entity instanceof Player _plrCldTWA17 && _plrCldTWA17.f_36096_ instanceof Supplier _supTWA18 && _supTWA18.get() instanceof Map _sltTWA18
-						? ((Slot) _sltTWA18.get(0)).m_7993_()
+		} else if ((entity instanceof Player _plr ? _plr.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_ONE.get() == (entity instanceof Player _plrCldS2 && _plrCldS2.f_36096_ instanceof Supplier _slotSup2 && _slotSup2.get() instanceof Map _slotItemMap2
+						? ((Slot) _slotItemMap2.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_41720_())
-				&& (entity instanceof Player _plr2 ? _plr2.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_FIVE.get() == (entity instanceof Player _plrCldTWA19
-						&& _plrCldTWA19.f_36096_ instanceof Supplier _supTWA20 && _supTWA20.get() instanceof Map _sltTWA20 ? ((Slot) _sltTWA20.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr2 ? _plr2.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_FIVE.get() == (entity instanceof Player _plrCldS3
+						&& _plrCldS3.f_36096_ instanceof Supplier _slotSup3 && _slotSup3.get() instanceof Map _slotItemMap3 ? ((Slot) _slotItemMap3.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_())
-				&& (entity instanceof Player _plr3 ? _plr3.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_TEN.get() == (entity instanceof Player _plrCldTWA21
-						&& _plrCldTWA21.f_36096_ instanceof Supplier _supTWA22 && _supTWA22.get() instanceof Map _sltTWA22 ? ((Slot) _sltTWA22.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr3 ? _plr3.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_TEN.get() == (entity instanceof Player _plrCldS4
+						&& _plrCldS4.f_36096_ instanceof Supplier _slotSup4 && _slotSup4.get() instanceof Map _slotItemMap4 ? ((Slot) _slotItemMap4.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_())
-				&& (entity instanceof Player _plr4 ? _plr4.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_TWENTY.get() == (entity instanceof Player _plrCldTWA23
-						&& _plrCldTWA23.f_36096_ instanceof Supplier _supTWA24 && _supTWA24.get() instanceof Map _sltTWA24 ? ((Slot) _sltTWA24.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr4 ? _plr4.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_TWENTY.get() == (entity instanceof Player _plrCldS5
+						&& _plrCldS5.f_36096_ instanceof Supplier _slotSup5 && _slotSup5.get() instanceof Map _slotItemMap5 ? ((Slot) _slotItemMap5.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_())
-				&& (entity instanceof Player _plr5 ? _plr5.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_FIFTY.get() == (entity instanceof Player _plrCldTWA25
-						&& _plrCldTWA25.f_36096_ instanceof Supplier _supTWA26 && _supTWA26.get() instanceof Map _sltTWA26 ? ((Slot) _sltTWA26.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr5 ? _plr5.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_FIFTY.get() == (entity instanceof Player _plrCldS6
+						&& _plrCldS6.f_36096_ instanceof Supplier _slotSup6 && _slotSup6.get() instanceof Map _slotItemMap6 ? ((Slot) _slotItemMap6.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_())
-				&& (entity instanceof Player _plr6 ? _plr6.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_HUNDRED.get() == (entity instanceof Player _plrCldTWA27
-						&& _plrCldTWA27.f_36096_ instanceof Supplier _supTWA28 && _supTWA28.get() instanceof Map _sltTWA28 ? ((Slot) _sltTWA28.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr6 ? _plr6.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_HUNDRED.get() == (entity instanceof Player _plrCldS7
+						&& _plrCldS7.f_36096_ instanceof Supplier _slotSup7 && _slotSup7.get() instanceof Map _slotItemMap7 ? ((Slot) _slotItemMap7.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_())
-				&& (entity instanceof Player _plr7 ? _plr7.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_FIVE_HUNDRED.get() == (entity instanceof Player _plrCldTWA29
-						&& _plrCldTWA29.f_36096_ instanceof Supplier _supTWA30 && _supTWA30.get() instanceof Map _sltTWA30 ? ((Slot) _sltTWA30.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr7 ? _plr7.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_FIVE_HUNDRED.get() == (entity instanceof Player _plrCldS8
+						&& _plrCldS8.f_36096_ instanceof Supplier _slotSup8 && _slotSup8.get() instanceof Map _slotItemMap8 ? ((Slot) _slotItemMap8.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_())
-				&& (entity instanceof Player _plr8 ? _plr8.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_ONE_THOUSAND.get() == (entity instanceof Player _plrCldTWA31
-						&& _plrCldTWA31.f_36096_ instanceof Supplier _supTWA32 && _supTWA32.get() instanceof Map _sltTWA32 ? ((Slot) _sltTWA32.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr8 ? _plr8.f_36096_ instanceof WalletGUIMenu : false) != (CloudscoinsModItems.COIN_ONE_THOUSAND.get() == (entity instanceof Player _plrCldS9
+						&& _plrCldS9.f_36096_ instanceof Supplier _slotSup9 && _slotSup9.get() instanceof Map _slotItemMap9 ? ((Slot) _slotItemMap9.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_())
-				&& (entity instanceof Player _plr9 ? _plr9.f_36096_ instanceof WalletGUIMenu : false) != (Blocks.f_50016_.m_5456_() == (entity instanceof Player _plrCldTWA33
-						&& _plrCldTWA33.f_36096_ instanceof Supplier _supTWA34 && _supTWA34.get() instanceof Map _sltTWA34 ? ((Slot) _sltTWA34.get(0)).m_7993_() : ItemStack.f_41583_)
+				&& (entity instanceof Player _plr9 ? _plr9.f_36096_ instanceof WalletGUIMenu : false) != (Blocks.f_50016_.m_5456_() == (entity instanceof Player _plrCldS10
+						&& _plrCldS10.f_36096_ instanceof Supplier _slotSup10 && _slotSup10.get() instanceof Map _slotItemMap10 ? ((Slot) _slotItemMap10.get(0)).m_7993_() : ItemStack.f_41583_)
 						.m_41720_())) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("§cThis is not money!"), false);
@@ -77,43 +77,43 @@ public class DonateWalletBetterProcedure {
 			if (entity instanceof Player _player)
 				_player.m_6915_();
 		} else if (entity instanceof Player _plr ? _plr.f_36096_ instanceof WalletGUIMenu : false) {
-			if (CloudscoinsModItems.COIN_ONE.get() == ((entity instanceof Player _plrCldTWA && _plrCldTWA.f_36096_ instanceof Supplier _supTWA && _supTWA.get() instanceof Map _sltTWA
-					? ((Slot) _sltTWA.get(0)).m_7993_()
+			if (CloudscoinsModItems.COIN_ONE.get() == ((entity instanceof Player _plrCldS11 && _plrCldS11.f_36096_ instanceof Supplier _slotSup11 && _slotSup11.get() instanceof Map _slotItemMap11
+					? ((Slot) _slotItemMap11.get(0)).m_7993_()
 					: ItemStack.f_41583_)
 					.m_41720_())) {
 				DonateAccountByOneProcedure.execute(world, entity);
-			} else if (CloudscoinsModItems.COIN_FIVE.get() == ((entity instanceof Player _plrCldTWA1 && _plrCldTWA1.f_36096_ instanceof Supplier _supTWA2 && _supTWA2.get() instanceof Map _sltTWA2
-					? ((Slot) _sltTWA2.get(0)).m_7993_()
+			} else if (CloudscoinsModItems.COIN_FIVE.get() == ((entity instanceof Player _plrCldS12 && _plrCldS12.f_36096_ instanceof Supplier _slotSup12 && _slotSup12.get() instanceof Map _slotItemMap12
+					? ((Slot) _slotItemMap12.get(0)).m_7993_()
 					: ItemStack.f_41583_)
 					.m_41720_())) {
 				DonateAccountByFiveProcedure.execute(world, entity);
-			} else if (CloudscoinsModItems.COIN_TEN.get() == ((entity instanceof Player _plrCldTWA3 && _plrCldTWA3.f_36096_ instanceof Supplier _supTWA4 && _supTWA4.get() instanceof Map _sltTWA4
-					? ((Slot) _sltTWA4.get(0)).m_7993_()
+			} else if (CloudscoinsModItems.COIN_TEN.get() == ((entity instanceof Player _plrCldS13 && _plrCldS13.f_36096_ instanceof Supplier _slotSup13 && _slotSup13.get() instanceof Map _slotItemMap13
+					? ((Slot) _slotItemMap13.get(0)).m_7993_()
 					: ItemStack.f_41583_)
 					.m_41720_())) {
 				DonateAccountByTenProcedure.execute(world, entity);
-			} else if (CloudscoinsModItems.COIN_TWENTY.get() == ((entity instanceof Player _plrCldTWA5 && _plrCldTWA5.f_36096_ instanceof Supplier _supTWA6 && _supTWA6.get() instanceof Map _sltTWA6
-					? ((Slot) _sltTWA6.get(0)).m_7993_()
+			} else if (CloudscoinsModItems.COIN_TWENTY.get() == ((entity instanceof Player _plrCldS14 && _plrCldS14.f_36096_ instanceof Supplier _slotSup14 && _slotSup14.get() instanceof Map _slotItemMap14
+					? ((Slot) _slotItemMap14.get(0)).m_7993_()
 					: ItemStack.f_41583_)
 					.m_41720_())) {
 				DonateAccountByTwentyProcedure.execute(world, entity);
-			} else if (CloudscoinsModItems.COIN_FIFTY.get() == ((entity instanceof Player _plrCldTWA7 && _plrCldTWA7.f_36096_ instanceof Supplier _supTWA8 && _supTWA8.get() instanceof Map _sltTWA8
-					? ((Slot) _sltTWA8.get(0)).m_7993_()
+			} else if (CloudscoinsModItems.COIN_FIFTY.get() == ((entity instanceof Player _plrCldS15 && _plrCldS15.f_36096_ instanceof Supplier _slotSup15 && _slotSup15.get() instanceof Map _slotItemMap15
+					? ((Slot) _slotItemMap15.get(0)).m_7993_()
 					: ItemStack.f_41583_)
 					.m_41720_())) {
 				DonateAccountByFiftyProcedure.execute(world, entity);
-			} else if (CloudscoinsModItems.COIN_HUNDRED.get() == ((entity instanceof Player _plrCldTWA9 && _plrCldTWA9.f_36096_ instanceof Supplier _supTWA10 && _supTWA10.get() instanceof Map _sltTWA10
-					? ((Slot) _sltTWA10.get(0)).m_7993_()
+			} else if (CloudscoinsModItems.COIN_HUNDRED.get() == ((entity instanceof Player _plrCldS16 && _plrCldS16.f_36096_ instanceof Supplier _slotSup16 && _slotSup16.get() instanceof Map _slotItemMap16
+					? ((Slot) _slotItemMap16.get(0)).m_7993_()
 					: ItemStack.f_41583_)
 					.m_41720_())) {
 				DonateAccountByHundredProcedure.execute(world, entity);
-			} else if (CloudscoinsModItems.COIN_FIVE_HUNDRED.get() == ((entity instanceof Player _plrCldTWA11 && _plrCldTWA11.f_36096_ instanceof Supplier _supTWA12 && _supTWA12.get() instanceof Map _sltTWA12
-					? ((Slot) _sltTWA12.get(0)).m_7993_()
+			} else if (CloudscoinsModItems.COIN_FIVE_HUNDRED.get() == ((entity instanceof Player _plrCldS17 && _plrCldS17.f_36096_ instanceof Supplier _slotSup17 && _slotSup17.get() instanceof Map _slotItemMap17
+					? ((Slot) _slotItemMap17.get(0)).m_7993_()
 					: ItemStack.f_41583_)
 					.m_41720_())) {
 				DonateAccountByFiveHundredProcedure.execute(world, entity);
-			} else if (CloudscoinsModItems.COIN_ONE_THOUSAND.get() == ((entity instanceof Player _plrCldTWA13 && _plrCldTWA13.f_36096_ instanceof Supplier _supTWA14 && _supTWA14.get() instanceof Map _sltTWA14
-					? ((Slot) _sltTWA14.get(0)).m_7993_()
+			} else if (CloudscoinsModItems.COIN_ONE_THOUSAND.get() == ((entity instanceof Player _plrCldS18 && _plrCldS18.f_36096_ instanceof Supplier _slotSup18 && _slotSup18.get() instanceof Map _slotItemMap18
+					? ((Slot) _slotItemMap18.get(0)).m_7993_()
 					: ItemStack.f_41583_)
 					.m_41720_())) {
 				DonateAccountByOneThousandProcedure.execute(world, entity);
