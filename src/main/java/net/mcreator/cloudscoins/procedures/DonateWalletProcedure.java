@@ -86,7 +86,7 @@ public class DonateWalletProcedure {
 								: ItemStack.f_41583_)
 						.m_41720_())) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§cThis is not money!"), (false));
+				_player.m_5661_(Component.m_237113_("§cThis is not money!"), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -105,7 +105,7 @@ public class DonateWalletProcedure {
 						: ItemStack.f_41583_)
 				.m_41720_())) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("§cReally? You want donate a air?"), (false));
+				_player.m_5661_(Component.m_237113_("§cReally? You want donate a air?"), false);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
